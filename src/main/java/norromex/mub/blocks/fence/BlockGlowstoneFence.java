@@ -1,0 +1,4 @@
+package norromex.mub.blocks.fence;
+
+public class BlockGlowstoneFence {
+}

@@ -1,0 +1,28 @@
+package norromex.mub.blocks.fence;
+
+import net.minecraft.block.BlockFence;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.util.ResourceLocation;
+import norromex.mub.Reference;
+
+public class BlockMossyStoneBrickFence extends BlockFence {
+
+	/**
+	 * The one argument is both the unlocalized name and the registry path "mub:<name>". It must be
+	 * unique among mub blocks.
+	 */
+	public BlockMossyStoneBrickFence(String unlocalizedName, CreativeTabs tab, SoundType soundtype) {
+		super(Material.field_151576_e, Material.field_151576_e.func_151565_r());
+		this.func_149663_c(unlocalizedName);
+		this.setRegistryName(new ResourceLocation(Reference.MODID, unlocalizedName));
+		this.func_149711_c(2.0F);
+		this.func_149752_b(10.0F);
+		// Any pickaxe of level 0 or higher counts as the right tool.
+		this.setHarvestLevel("pickaxe", 0);
+		this.func_149672_a(soundtype);
+		this.field_149783_u = true;
+		this.func_149647_a(tab);
+	}
+}

@@ -1,0 +1,5 @@
+package norromex.mub.blocks.fence_gate;
+
+public class BlockGlowstoneFenceGate
+{
+}

@@ -1,0 +1,25 @@
+package norromex.mub.blocks.stairs;
+
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.util.ResourceLocation;
+
+public class BlockEndBricksStairs extends BlockStairs
+{
+    public BlockEndBricksStairs(String unlocalizedName, IBlockState state, CreativeTabs tab, SoundType soundtype)
+    {
+        // Lower hardness and resistance than most stairs here, still pickaxe tier 0;
+        // unlocalizedName also forms the "mub" registry path.
+        super(state);
+        this.func_149663_c(unlocalizedName);
+        this.setRegistryName(new ResourceLocation("mub", unlocalizedName));
+        this.func_149711_c(0.8F);
+        this.func_149752_b(4.0F);
+        this.setHarvestLevel("pickaxe", 0);
+        this.func_149672_a(soundtype);
+        this.field_149783_u = true;
+        this.func_149647_a(tab);
+    }
+}

@@ -1,0 +1,25 @@
+package norromex.mub.blocks.stairs;
+
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.util.ResourceLocation;
+
+public class BlockNetherrackStairs extends BlockStairs
+{
+    public BlockNetherrackStairs(String unlocalizedName, IBlockState state, CreativeTabs tab, SoundType soundtype)
+    {
+        // Hardness 0.4, resistance 2.0 and tier 0 equal BlockNetherrackSlab; unlocalizedName also
+        // becomes the "mub" registry path.
+        super(state);
+        this.func_149663_c(unlocalizedName);
+        this.setRegistryName(new ResourceLocation("mub", unlocalizedName));
+        this.func_149711_c(0.4F);
+		this.func_149752_b(2.0F);
+		this.setHarvestLevel("pickaxe", 0);
+        this.func_149672_a(soundtype);
+        this.field_149783_u = true;
+        this.func_149647_a(tab);
+    }
+}
