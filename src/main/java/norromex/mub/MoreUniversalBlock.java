@@ -18,6 +18,7 @@ import norromex.mub.handlers.FuelHandler;
 import norromex.mub.handlers.MubSoundHandler;
 import norromex.mub.handlers.RecipeHandler;
 import norromex.mub.init.ModBlocks;
+import norromex.mub.init.ModColorBlocks;
 import norromex.mub.init.ModItems;
 import norromex.mub.proxy.CommonProxy;
 import norromex.mub.util.Utils;
@@ -58,18 +59,19 @@ public class MoreUniversalBlock {
     public static Object LOGGER;
 
     /**
-     * Items and blocks are all created before any is registered, and blocks are registered before
-     * items. The proxy steps run only after both registries are filled.
+     * Items and blocks are all created before any is queued. Forge registers them after preInit,
+     * blocks before items, and the client proxy binds item models once both registries are filled.
      */
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event)
     {
         ModItems.init();
         ModBlocks.init();
+        ModColorBlocks.init();
         ModBlocks.register();
+        ModColorBlocks.register();
         ModItems.register();
         proxy.preInit();
-        proxy.registerRenders();
         proxy.registerTileEntities();
     }
 

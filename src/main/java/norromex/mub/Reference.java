@@ -16,4 +16,6 @@ public class Reference {
 	public static final String CLIENT_PROXY_CLASS = "norromex.mub.proxy.ClientProxy";
 	
 	public static final String VERSION_CHECKER_URL = "https://updates.example/mod/update.json";
+	// Placeholder: the mod's Discord invite, opened by the main menu's Discord button.
+	public static final String DISCORD_URL = "https://discord.example/mub";
 }

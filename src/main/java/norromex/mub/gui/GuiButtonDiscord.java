@@ -17,7 +17,7 @@ public class GuiButtonDiscord extends GuiButton
 	}
 
 	@Override
-	public void func_146112_a(Minecraft mc, int mouseX, int mouseY)
+	public void func_191745_a(Minecraft mc, int mouseX, int mouseY, float partialTicks)
 	{
 		if (this.field_146125_m)
 		{

@@ -75,6 +75,8 @@ import norromex.mub.blocks.slab.BlockGraniteSlabDouble;
 import norromex.mub.blocks.slab.BlockGraniteSlabHalf;
 import norromex.mub.blocks.slab.BlockHardenedClaySlabDouble;
 import norromex.mub.blocks.slab.BlockHardenedClaySlabHalf;
+import norromex.mub.blocks.slab.BlockMagmaSlabDouble;
+import norromex.mub.blocks.slab.BlockMagmaSlabHalf;
 import norromex.mub.blocks.slab.BlockMossyStoneBricksSlabDouble;
 import norromex.mub.blocks.slab.BlockMossyStoneBricksSlabHalf;
 import norromex.mub.blocks.slab.BlockNetherrackSlabDouble;
@@ -151,6 +153,9 @@ public class ModBlocks
 	public static BlockObsidianStairs obsidianStairs;
 	public static BlockObsidianSlabHalf obsidianSlabHalf;
 	public static BlockObsidianSlabDouble obsidianSlabDouble;
+
+	public static BlockMagmaSlabHalf magmaSlabHalf;
+	public static BlockMagmaSlabDouble magmaSlabDouble;
 
 	/**
 	 * The sixteen clay fence gates, fences, stairs, slabs and doors each share one class per
@@ -381,6 +386,9 @@ public class ModBlocks
 		obsidianSlabHalf = new BlockObsidianSlabHalf("obsidian_slab_half", MoreUniversalBlock.slab, SoundType.field_185851_d);
 		obsidianSlabDouble = new BlockObsidianSlabDouble("obsidian_slab_double", null, SoundType.field_185851_d);
 		
+		magmaSlabHalf = new BlockMagmaSlabHalf("magma_slab_half", MoreUniversalBlock.slab);
+		magmaSlabDouble = new BlockMagmaSlabDouble("magma_slab_double", null);
+		
 		clayblackFenceGate = new BlockHardenedClayFenceGate("black_clay_fence_gate", MoreUniversalBlock.fencegate, SoundType.field_185851_d);
 		claywhiteFenceGate = new BlockHardenedClayFenceGate("white_clay_fence_gate", MoreUniversalBlock.fencegate, SoundType.field_185851_d);
 		clayredFenceGate = new BlockHardenedClayFenceGate("red_clay_fence_gate", MoreUniversalBlock.fencegate, SoundType.field_185851_d);
@@ -583,6 +591,7 @@ public class ModBlocks
 		registerBlock(sandstoneFenceGate);
 		registerBlock(sandstoneFence);
 		registerBlock(sandstoneDoor, new ItemBlockDoor(sandstoneDoor));
+		registerBlock(sandstoneTrapdoor);
 		
 		registerBlock(obsidianFenceGate);
 		registerBlock(obsidianFence);
@@ -590,6 +599,9 @@ public class ModBlocks
 		registerBlock(obsidianSlabHalf, new ItemSlab(obsidianSlabHalf, obsidianSlabHalf, obsidianSlabDouble));
 		registerBlock(obsidianSlabDouble);
 		registerBlock(obsidianDoor, new ItemBlockDoor(obsidianDoor));
+		
+		registerBlock(magmaSlabHalf, new ItemSlab(magmaSlabHalf, magmaSlabHalf, magmaSlabDouble));
+		registerBlock(magmaSlabDouble);
 		
 		registerBlock(netherrackFenceGate);
 		registerBlock(netherrackFence);
@@ -813,6 +825,8 @@ public class ModBlocks
 		registerRender(obsidianFence);
 		registerRender(obsidianStairs);
 		registerRender(obsidianSlabHalf);
+		
+		registerRender(magmaSlabHalf);
 		
 		registerRender(claywhiteFenceGate);
 		registerRender(clayorangeFenceGate);

@@ -1,6 +1,8 @@
 package norromex.mub.init;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -16,6 +18,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+import norromex.mub.blocks.BlockCanvas;
 import norromex.mub.tileentity.TileEntityCanvas;
 import norromex.mub.util.Utils;
 
@@ -34,12 +37,18 @@ public class ModColorBlocks {
     public static Block coloredwool;
 
     public static void init(){
+        canvas = new BlockCanvas("canvas", Material.field_151580_n, SoundType.field_185854_g);
+        coloredplanks = new BlockCanvas("colored_planks", Material.field_151575_d, SoundType.field_185848_a);
+        coloredstonebricks = new BlockCanvas("colored_stonebricks", Material.field_151576_e, SoundType.field_185851_d);
+        coloredglass = new BlockCanvas("colored_glass", Material.field_151592_s, SoundType.field_185853_f);
+        coloredwool = new BlockCanvas("colored_wool", Material.field_151580_n, SoundType.field_185854_g);
     }
 
     public static void register(){
         registerBlock(canvas);
         registerBlock(coloredplanks);
         registerBlock(coloredstonebricks);
+        registerBlock(coloredglass);
         registerBlock(coloredwool);
     }
 

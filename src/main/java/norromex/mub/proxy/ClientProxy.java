@@ -1,6 +1,11 @@
 package norromex.mub.proxy;
 
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
 import norromex.mub.init.ModBlocks;
+import norromex.mub.init.ModColorBlocks;
 import norromex.mub.init.ModItems;
 
 /**
@@ -9,6 +14,15 @@ import norromex.mub.init.ModItems;
 public class ClientProxy extends CommonProxy {
 
     public void preInit() {
+        MinecraftForge.EVENT_BUS.register(this);
+    }
+
+    /**
+     * Forge posts this once the block and item registries are filled, so every block has its item.
+     */
+    @SubscribeEvent
+    public void onModelRegistry(ModelRegistryEvent event) {
+        registerRenders();
     }
 
     /**
@@ -17,11 +31,13 @@ public class ClientProxy extends CommonProxy {
      */
     public void init(){
         ModItems.registerItemColours();
+        ModColorBlocks.registerBlockColours();
     }
 
     public void registerRenders(){
         ModBlocks.registerRenders();
         ModItems.registerRenders();
+        ModColorBlocks.registerRenders();
     }
 
     public void registerModelBakeryStuff() {

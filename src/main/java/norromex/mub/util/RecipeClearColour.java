@@ -15,6 +15,7 @@ import net.minecraft.world.World;
 public class RecipeClearColour implements IRecipe {
 
     private ItemStack targetItemStack;
+    private ResourceLocation registryName;
 
     public RecipeClearColour(ItemStack targetItemStack){
         this.targetItemStack = targetItemStack;
@@ -88,17 +89,18 @@ public class RecipeClearColour implements IRecipe {
 
     @Override
     public IRecipe setRegistryName(ResourceLocation name) {
-        return null;
+        this.registryName = name;
+        return this;
     }
 
     @Override
     public ResourceLocation getRegistryName() {
-        return null;
+        return registryName;
     }
 
     @Override
     public Class<IRecipe> getRegistryType() {
-        return null;
+        return IRecipe.class;
     }
 
     @Override

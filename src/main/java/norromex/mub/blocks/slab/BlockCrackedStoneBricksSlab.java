@@ -90,9 +90,8 @@ public abstract class BlockCrackedStoneBricksSlab extends BlockSlab
     	else
     	{
     		BlockSlab.EnumBlockHalf tmp = state.func_177229_b(field_176554_a);
-            // Half-slab meta is ordinal plus one, so ordinal 0 gives 1 and ordinal 1 gives 2. Only
-            // the other branch returns 0.
-            return 1+tmp.ordinal();
+            // Half-slab meta is the ordinal itself, which func_176203_a indexes straight back into.
+            return tmp.ordinal();
     	}
     }
 

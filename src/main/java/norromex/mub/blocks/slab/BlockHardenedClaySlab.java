@@ -13,8 +13,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
-import norromex.mub.init.ModBlocks;
-
 /**
  * Shared by the single and double slab. Only when func_176552_j() is false does the state carry
  * the half property.
@@ -90,17 +88,16 @@ public abstract class BlockHardenedClaySlab extends BlockSlab
     	else
     	{
     		BlockSlab.EnumBlockHalf tmp = state.func_177229_b(field_176554_a);
-            // Half-slab meta is ordinal plus one, so ordinal 0 gives 1 and ordinal 1 gives 2. Only
-            // the other branch returns 0.
-            return 1+tmp.ordinal();
+            // Half-slab meta is the ordinal itself, which func_176203_a indexes straight back into.
+            return tmp.ordinal();
     	}
     }
 
     @Override
     public Item func_180660_a(IBlockState state, Random rand, int fortune)
     {
-    	// Always the same half-slab item, whatever the state, random or fortune.
-    	return Item.func_150898_a(ModBlocks.clayblackSlabHalf);
+    	// Each colour drops its own half slab, looked up by name; a double slab maps to its half.
+    	return Item.func_111206_d(this.getRegistryName().toString().replace("_slab_double", "_slab_half"));
     }
     
 	@Override

@@ -1,0 +1,17 @@
+package norromex.mub.blocks.slab;
+
+import net.minecraft.creativetab.CreativeTabs;
+
+public class BlockMagmaSlabDouble extends BlockMagmaSlab
+{
+	public BlockMagmaSlabDouble(String unlocalizedName, CreativeTabs tab)
+	{
+		super(unlocalizedName, tab);
+	}
+
+	@Override
+	public boolean func_176552_j()
+	{
+		return true;
+	}
+}

@@ -1,0 +1,24 @@
+package norromex.mub.creativetabs;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import norromex.mub.init.ModBlocks;
+
+public class TabMUBDoor extends CreativeTabs {
+
+    public TabMUBDoor() {
+        super("mub_door");
+    }
+
+    /**
+     * Looked up when asked, since the tabs are built before the blocks.
+     */
+    @Override
+    @SideOnly(Side.CLIENT)
+    public ItemStack func_78016_d() {
+        return new ItemStack(ModBlocks.obsidianDoor);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2: the base of saved data tags.
+package net.minecraft.nbt;
+
+public abstract class NBTBase
+{
+    public abstract NBTBase func_74737_b();
+}
