@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
 
 public abstract class Entity
@@ -24,10 +23,5 @@ public abstract class Entity
     public boolean func_70097_a(DamageSource source, float amount)
     {
         return false;
-    }
-
-    public EnumFacing func_174811_aO()
-    {
-        return EnumFacing.func_176733_a((double)this.field_70177_z);
     }
 }

@@ -80,11 +80,6 @@ public final class ItemStack
         return this.field_77991_e;
     }
 
-    public void func_77964_b(int meta)
-    {
-        this.field_77991_e = Math.max(0, meta);
-    }
-
     /**
      * Wears a damageable item; past its max damage it breaks and the stack shrinks.
      */

@@ -3,16 +3,10 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class NBTTagCompound extends NBTBase
 {
     private final Map<String, Object> field_74784_a = new LinkedHashMap<String, Object>();
-
-    public Set<String> func_150296_c()
-    {
-        return this.field_74784_a.keySet();
-    }
 
     public boolean func_74764_b(String key)
     {
@@ -38,12 +32,6 @@ public class NBTTagCompound extends NBTBase
     {
         Object value = this.field_74784_a.get(key);
         return value instanceof Integer ? (Integer)value : 0;
-    }
-
-    public String func_74779_i(String key)
-    {
-        Object value = this.field_74784_a.get(key);
-        return value instanceof String ? (String)value : "";
     }
 
     public NBTTagCompound func_74775_l(String key)

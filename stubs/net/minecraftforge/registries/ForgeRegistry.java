@@ -48,11 +48,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
             register(value);
     }
 
-    public boolean containsKey(ResourceLocation key)
-    {
-        return this.names.containsKey(key);
-    }
-
     public V getValue(ResourceLocation key)
     {
         return this.names.get(key);

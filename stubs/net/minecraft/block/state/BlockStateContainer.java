@@ -2,7 +2,6 @@
 package net.minecraft.block.state;
 
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -22,16 +21,6 @@ public class BlockStateContainer
     {
         this.field_177627_c = blockIn;
         this.field_177624_d = Arrays.asList(properties);
-    }
-
-    public Block func_177622_c()
-    {
-        return this.field_177627_c;
-    }
-
-    public Collection<IProperty<?>> func_177623_d()
-    {
-        return this.field_177624_d;
     }
 
     /**

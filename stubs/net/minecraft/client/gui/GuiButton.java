@@ -35,9 +35,4 @@ public class GuiButton extends Gui
         if (this.field_146125_m)
             this.field_146123_n = mouseX >= this.field_146128_h && mouseY >= this.field_146129_i && mouseX < this.field_146128_h + this.field_146120_f && mouseY < this.field_146129_i + this.field_146121_g;
     }
-
-    public boolean func_146116_c(Minecraft mc, int mouseX, int mouseY)
-    {
-        return this.field_146124_l && this.field_146125_m && mouseX >= this.field_146128_h && mouseY >= this.field_146129_i && mouseX < this.field_146128_h + this.field_146120_f && mouseY < this.field_146129_i + this.field_146121_g;
-    }
 }

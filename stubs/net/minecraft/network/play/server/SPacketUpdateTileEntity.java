@@ -17,16 +17,6 @@ public class SPacketUpdateTileEntity
         this.field_148860_e = compoundIn;
     }
 
-    public BlockPos func_179823_a()
-    {
-        return this.field_179824_a;
-    }
-
-    public int func_148853_f()
-    {
-        return this.field_148859_d;
-    }
-
     public NBTTagCompound func_148857_g()
     {
         return this.field_148860_e;

@@ -13,11 +13,6 @@ public class ModelResourceLocation extends ResourceLocation
         this.field_177560_c = variantIn.toLowerCase();
     }
 
-    public String func_177518_c()
-    {
-        return this.field_177560_c;
-    }
-
     public String toString()
     {
         return super.toString() + "#" + this.field_177560_c;
