@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: what each input smelts into.
+// Stand-in for Minecraft 1.12.2: what each input smelts into; the stand-in keeps no experience.
 package net.minecraft.item.crafting;
 
 import java.util.LinkedHashMap;
@@ -12,7 +12,6 @@ public class FurnaceRecipes
 {
     private static final FurnaceRecipes field_77606_a = new FurnaceRecipes();
     private final Map<ItemStack, ItemStack> field_77604_b = new LinkedHashMap<ItemStack, ItemStack>();
-    private final Map<ItemStack, Float> field_77605_c = new LinkedHashMap<ItemStack, Float>();
 
     public static FurnaceRecipes func_77602_a()
     {
@@ -27,7 +26,6 @@ public class FurnaceRecipes
     public void func_77600_a(ItemStack input, ItemStack stack, float experience)
     {
         this.field_77604_b.put(input, stack);
-        this.field_77605_c.put(stack, experience);
     }
 
     public ItemStack func_151395_a(ItemStack stack)

@@ -47,8 +47,7 @@ public class Launch
     public static void main(String[] args) throws Exception
     {
         Side side = args.length > 0 && "server".equals(args[0]) ? Side.SERVER : Side.CLIENT;
-        load(side);
-        String modid = modClasses.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().get().getAnnotation(Mod.class).modid();
+        String modid = load(side).getClass().getAnnotation(Mod.class).modid();
         System.out.println("== " + modid + " loaded on the " + side.name().toLowerCase() + " ==");
         System.out.println(names("blocks", ForgeRegistries.BLOCKS, modid));
         System.out.println(names("items", ForgeRegistries.ITEMS, modid));

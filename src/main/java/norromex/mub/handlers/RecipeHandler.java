@@ -182,12 +182,12 @@ public class RecipeHandler {
                     Ingredient.func_193369_a(new ItemStack(ModItems.paintBrush, 1, ANY)), Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, dye)));
         }
 
-        clearColour(new ItemStack(ModItems.paintBrush), "paint_brush");
-        clearColour(new ItemStack(ModColorBlocks.canvas), "canvas");
-        clearColour(new ItemStack(ModColorBlocks.coloredplanks), "colored_planks");
-        clearColour(new ItemStack(ModColorBlocks.coloredstonebricks), "colored_stonebricks");
-        clearColour(new ItemStack(ModColorBlocks.coloredglass), "colored_glass");
-        clearColour(new ItemStack(ModColorBlocks.coloredwool), "colored_wool");
+        clearColour(new ItemStack(ModItems.paintBrush));
+        clearColour(new ItemStack(ModColorBlocks.canvas));
+        clearColour(new ItemStack(ModColorBlocks.coloredplanks));
+        clearColour(new ItemStack(ModColorBlocks.coloredstonebricks));
+        clearColour(new ItemStack(ModColorBlocks.coloredglass));
+        clearColour(new ItemStack(ModColorBlocks.coloredwool));
     }
 
     public static void registerFurnaceRecipes(){
@@ -228,8 +228,8 @@ public class RecipeHandler {
         GameRegistry.addShapelessRecipe(block.getRegistryName(), null, new ItemStack(block), Ingredient.func_193369_a(source));
     }
 
-    private static void clearColour(ItemStack target, String path){
-        ForgeRegistries.RECIPES.register(new RecipeClearColour(target).setRegistryName(new ResourceLocation(Reference.MODID, "clear_colour_" + path)));
+    private static void clearColour(ItemStack target){
+        ForgeRegistries.RECIPES.register(new RecipeClearColour(target).setRegistryName(new ResourceLocation(Reference.MODID, "clear_colour_" + target.func_77973_b().getRegistryName().func_110623_a())));
     }
 
 }
