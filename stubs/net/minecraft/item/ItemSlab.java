@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: a half slab's item, which makes a double slab on a matching half.
+// Stand-in for Minecraft 1.12.2: a half slab's item, which makes a double slab on a matching half of the same variant.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -37,7 +37,8 @@ public class ItemSlab extends ItemBlock
         if (!itemstack.func_190926_b() && state.func_177230_c() == this.field_179226_c)
         {
             BlockSlab.EnumBlockHalf half = state.func_177229_b(BlockSlab.field_176554_a);
-            if (facing == EnumFacing.UP && half == BlockSlab.EnumBlockHalf.BOTTOM || facing == EnumFacing.DOWN && half == BlockSlab.EnumBlockHalf.TOP)
+            Comparable<?> variant = state.func_177229_b(this.field_179226_c.func_176551_l());
+            if ((facing == EnumFacing.UP && half == BlockSlab.EnumBlockHalf.BOTTOM || facing == EnumFacing.DOWN && half == BlockSlab.EnumBlockHalf.TOP) && variant == this.field_179226_c.func_185674_a(itemstack))
             {
                 worldIn.func_180501_a(pos, this.field_179225_b.func_176223_P(), 11);
                 itemstack.func_190918_g(1);

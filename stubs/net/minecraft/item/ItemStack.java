@@ -65,6 +65,11 @@ public final class ItemStack
         return this.func_190926_b() ? 0 : this.field_77994_a;
     }
 
+    public void func_190920_e(int size)
+    {
+        this.field_77994_a = size;
+    }
+
     public void func_190918_g(int quantity)
     {
         this.field_77994_a -= quantity;

@@ -26,11 +26,14 @@ public class RecipeClearColour implements IRecipe {
      */
     @Override
     public boolean func_77569_a(InventoryCrafting inv, World world) {
-        // Matches when at least one target stack has a "colour" or "color" tag and every other
-        // slot is empty.
+        // Matches when the one target stack in the grid has a "colour" or "color" tag and every
+        // other slot is empty.
         boolean randomItemDetected = false;
         boolean stackFound = false;
+        int targetStacks = 0;
         for (int slot = 0; slot < inv.func_70302_i_(); slot++){
+            if (inv.func_70301_a(slot).func_77973_b() == targetItemStack.func_77973_b())
+                targetStacks++;
             if (inv.func_70301_a(slot).func_77973_b() == targetItemStack.func_77973_b() && inv.func_70301_a(slot).func_77942_o() &&
                     (inv.func_70301_a(slot).func_77978_p().func_74764_b("colour") || inv.func_70301_a(slot).func_77978_p().func_74764_b("color")))
                 stackFound = true;
@@ -39,7 +42,7 @@ public class RecipeClearColour implements IRecipe {
                 randomItemDetected = true;
         }
 
-        return stackFound && !randomItemDetected;
+        return stackFound && !randomItemDetected && targetStacks == 1;
     }
 
     /**
@@ -48,14 +51,15 @@ public class RecipeClearColour implements IRecipe {
     @Override
     public ItemStack func_77572_b(InventoryCrafting inv) {
 
-        // If several tagged target stacks are present, the one in the last matching slot is
-        // copied.
+        // The one tagged target stack is copied.
         ItemStack toClear = ItemStack.field_190927_a;
         for (int slot = 0; slot < inv.func_70302_i_(); slot++){
             if (inv.func_70301_a(slot).func_77973_b() == targetItemStack.func_77973_b() && inv.func_70301_a(slot).func_77942_o() &&
                     (inv.func_70301_a(slot).func_77978_p().func_74764_b("colour") || inv.func_70301_a(slot).func_77978_p().func_74764_b("color")))
                 toClear = inv.func_70301_a(slot).func_77946_l();
         }
+        // Crafting takes one item from the stack, so one cleared item comes out.
+        toClear.func_190920_e(1);
 
         // Both spellings are reset to white on the copy, so the stack in the grid is left
         // unchanged.
@@ -83,7 +87,7 @@ public class RecipeClearColour implements IRecipe {
 
     @Override
     public NonNullList<ItemStack> func_179532_b(InventoryCrafting inv) {
-        // Every slot is left empty after crafting, so nothing is handed back to the grid.
+        // Nothing is handed back to the grid; crafting only takes the one coloured item.
         return NonNullList.func_191197_a(inv.func_70302_i_(), ItemStack.field_190927_a);
     }
 

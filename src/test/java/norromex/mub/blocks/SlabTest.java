@@ -73,6 +73,22 @@ public class SlabTest {
     }
 
     @Test
+    public void everySlabItemMakesATopHalfDoubleFromBelow() throws Exception {
+        BlockPos pos = new BlockPos(0, 1, 0);
+        EntityPlayer player = new EntityPlayer(world) {};
+        for (Field field : ModBlocks.class.getFields()) {
+            if (!(field.get(null) instanceof BlockSlab) || ((BlockSlab) field.get(null)).func_176552_j())
+                continue;
+            BlockSlab slab = (BlockSlab) field.get(null);
+            world.func_175656_a(pos, slab.func_176223_P().func_177226_a(BlockSlab.field_176554_a, BlockSlab.EnumBlockHalf.TOP));
+            player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(slab));
+            Item.func_150898_a(slab).func_180614_a(player, world, pos, EnumHand.MAIN_HAND, EnumFacing.DOWN, 0.5F, 0.0F, 0.5F);
+            String half = slab.getRegistryName().toString();
+            assertEquals(field.getName(), half.replace("_half", "_double"), world.func_180495_p(pos).func_177230_c().getRegistryName().toString());
+        }
+    }
+
+    @Test
     public void magmaSlabBurnsOnlyLivingEntitiesWithoutFireImmunityOrFrostWalker() {
         BlockPos pos = new BlockPos(0, 0, 0);
         EntityLivingBase walker = new EntityLivingBase(world) {};

@@ -81,7 +81,12 @@ public class RecipeTest {
         ItemStack canvas = tagged(Item.func_150898_a(ModColorBlocks.canvas), "color", 0x00FF00);
         assertEquals(0xFFFFFF, craft(canvas).func_77978_p().func_74762_e("color"));
 
+        ItemStack wool = tagged(Item.func_150898_a(ModColorBlocks.coloredwool), "colour", 0x0000FF);
+        wool.func_190920_e(3);
+        assertCrafts(wool.func_77973_b(), 1, craft(wool));
+
         assertTrue(craft(red, new ItemStack(Items.field_151055_y)).func_190926_b());
+        assertTrue(craft(red, new ItemStack(ModItems.paintBrush)).func_190926_b());
         assertTrue(craft(new ItemStack(ModItems.paintBrush)).func_190926_b());
     }
 

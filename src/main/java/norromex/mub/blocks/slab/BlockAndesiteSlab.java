@@ -53,13 +53,13 @@ public abstract class BlockAndesiteSlab extends BlockSlab
 	@Override
 	public IProperty<?> func_176551_l()
 	{
-		return field_176554_a;
+		return EnumSlabVariant.VARIANT;
 	}
 	
 	@Override
 	public Comparable<?> func_185674_a(ItemStack stack)
 	{
-		return BlockSlab.EnumBlockHalf.BOTTOM;
+		return EnumSlabVariant.DEFAULT;
 	}
 	
 	@Override
@@ -106,6 +106,6 @@ public abstract class BlockAndesiteSlab extends BlockSlab
 	protected BlockStateContainer func_180661_e()
 	{
 		// The half property must be listed here, or the state changes above will not accept it.
-		return new BlockStateContainer(this,new IProperty[] {field_176554_a});
+		return new BlockStateContainer(this,new IProperty[] {field_176554_a, EnumSlabVariant.VARIANT});
 	}
 }

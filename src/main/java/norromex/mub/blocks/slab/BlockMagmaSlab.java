@@ -59,13 +59,13 @@ public abstract class BlockMagmaSlab extends BlockSlab
 	@Override
 	public IProperty<?> func_176551_l()
 	{
-		return field_176554_a;
+		return EnumSlabVariant.VARIANT;
 	}
 	
 	@Override
 	public Comparable<?> func_185674_a(ItemStack stack)
 	{
-		return BlockSlab.EnumBlockHalf.BOTTOM;
+		return EnumSlabVariant.DEFAULT;
 	}
 	
 	@Override
@@ -111,7 +111,7 @@ public abstract class BlockMagmaSlab extends BlockSlab
 	protected BlockStateContainer func_180661_e()
 	{
 		// The half property must be listed here, or the state changes above will not accept it.
-		return new BlockStateContainer(this,new IProperty[] {field_176554_a});
+		return new BlockStateContainer(this,new IProperty[] {field_176554_a, EnumSlabVariant.VARIANT});
 	}
 	
 	// Burns living entities that walk on it unless they are fire immune or have Frost Walker

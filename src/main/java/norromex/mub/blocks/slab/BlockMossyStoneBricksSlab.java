@@ -53,13 +53,13 @@ public abstract class BlockMossyStoneBricksSlab extends BlockSlab
 	@Override
 	public IProperty<?> func_176551_l()
     {
-        return field_176554_a;
+        return EnumSlabVariant.VARIANT;
     }
 	
 	@Override
 	public Comparable<?> func_185674_a(ItemStack stack)
     {
-        return BlockSlab.EnumBlockHalf.BOTTOM;
+        return EnumSlabVariant.DEFAULT;
     }
 	
 	@Override
@@ -109,6 +109,6 @@ public abstract class BlockMossyStoneBricksSlab extends BlockSlab
 	@Override
 	protected BlockStateContainer func_180661_e()
     {
-        return new BlockStateContainer(this, new IProperty[]{field_176554_a});
+        return new BlockStateContainer(this, new IProperty[]{field_176554_a, EnumSlabVariant.VARIANT});
     }
 }

@@ -53,13 +53,13 @@ public abstract class BlockNetherrackSlab extends BlockSlab
 	@Override
 	public IProperty<?> func_176551_l()
     {
-        return field_176554_a;
+        return EnumSlabVariant.VARIANT;
     }
 	
 	@Override
 	public Comparable<?> func_185674_a(ItemStack stack)
     {
-        return BlockSlab.EnumBlockHalf.BOTTOM;
+        return EnumSlabVariant.DEFAULT;
     }
 	
 	@Override
@@ -108,8 +108,8 @@ public abstract class BlockNetherrackSlab extends BlockSlab
 	@Override
 	protected BlockStateContainer func_180661_e()
     {
-        // field_176554_a is the only property here, which is why the meta methods encode nothing
-        // else; adding one means changing both.
-        return new BlockStateContainer(this, new IProperty[]{field_176554_a});
+        // Beside field_176554_a there is only the one-valued variant, which is why the meta methods
+        // encode nothing else; adding another property means changing both.
+        return new BlockStateContainer(this, new IProperty[]{field_176554_a, EnumSlabVariant.VARIANT});
     }
 }

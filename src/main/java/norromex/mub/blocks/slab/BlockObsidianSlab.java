@@ -53,14 +53,14 @@ public abstract class BlockObsidianSlab extends BlockSlab
 	@Override
 	public IProperty<?> func_176551_l()
     {
-        return field_176554_a;
+        return EnumSlabVariant.VARIANT;
     }
 	
 	@Override
 	public Comparable<?> func_185674_a(ItemStack stack)
     {
-        // Always BOTTOM, whatever the stack holds.
-        return BlockSlab.EnumBlockHalf.BOTTOM;
+        // Always the one variant, whatever the stack holds.
+        return EnumSlabVariant.DEFAULT;
     }
 	
 	@Override
@@ -109,7 +109,7 @@ public abstract class BlockObsidianSlab extends BlockSlab
 	@Override
 	protected BlockStateContainer func_180661_e()
     {
-        return new BlockStateContainer(this, new IProperty[]{field_176554_a});
+        return new BlockStateContainer(this, new IProperty[]{field_176554_a, EnumSlabVariant.VARIANT});
     }
 	
 	/**
