@@ -36,7 +36,9 @@ public class ItemPaintBrush extends Item {
         this.setRegistryName(new ResourceLocation("mub", unlocalizedName));
         this.func_77625_d(1);
         this.func_77656_e(1000);
-        MinecraftForge.addGrassSeed( new ItemStack( block ), 7 );
+        // The brush sets no block, and an empty seed would take the place of real seeds in grass drops.
+        if(block != null)
+            MinecraftForge.addGrassSeed( new ItemStack( block ), 7 );
 
     }
 
