@@ -52,7 +52,7 @@ public class MoreUniversalBlock {
      * FML sets this before preInit: ClientProxy on the client, ServerProxy on a dedicated server.
      * The strings must name real CommonProxy subclasses.
      */
-    @SidedProxy(clientSide = "norromex.mub.proxy.ClientProxy", serverSide = "norromex.mub.proxy.ServerProxy")
+    @SidedProxy(clientSide = Reference.CLIENT_PROXY_CLASS, serverSide = Reference.SERVER_PROXY_CLASS)
     public static CommonProxy proxy;
 
 
