@@ -6,10 +6,12 @@ import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.util.ResourceLocation;
 
+import norromex.mub.Reference;
+
 public class GuiButtonDiscord extends GuiButton
 {
-	private static final ResourceLocation DISCORD_ICON = new ResourceLocation("mub", "textures/gui/curse.png");
-	private static final ResourceLocation DISCORD_HOVER_ICON = new ResourceLocation("mub", "textures/gui/curse_hover.png");
+	private static final ResourceLocation DISCORD_ICON = new ResourceLocation(Reference.MODID, "textures/gui/curse.png");
+	private static final ResourceLocation DISCORD_HOVER_ICON = new ResourceLocation(Reference.MODID, "textures/gui/curse_hover.png");
 
 	public GuiButtonDiscord(int buttonId, int x, int y)
 	{

@@ -13,6 +13,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 import norromex.mub.MoreUniversalBlock;
+import norromex.mub.Reference;
 import norromex.mub.blocks.door.BlockBoneDoor;
 import norromex.mub.blocks.door.BlockCrackedStoneBrickDoor;
 import norromex.mub.blocks.door.BlockEndBricksDoor;
@@ -1007,7 +1008,7 @@ public class ModBlocks
         // "tile.bone_fence" gives mub:bone_fence#inventory, so the model file must carry exactly
         // the remaining name. A name shorter than five characters throws
         // StringIndexOutOfBoundsException.
-        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation(new ResourceLocation("mub", block.func_149739_a().substring(5)), "inventory"));
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation(new ResourceLocation(Reference.MODID, block.func_149739_a().substring(5)), "inventory"));
 		Utils.getLogger().info("Registered render for "+ block.func_149739_a().substring(5));
 	}
 	
@@ -1018,7 +1019,7 @@ public class ModBlocks
 	 */
 	public static void registerRender(Block block, int meta, String fileName)
 	{
-		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), meta, new ModelResourceLocation(new ResourceLocation("mub", fileName), "inventory"));
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), meta, new ModelResourceLocation(new ResourceLocation(Reference.MODID, fileName), "inventory"));
 		// This runs after the model has already been set, so a short name throws here with the
 		// model binding already in place.
 		Utils.getLogger().info("Register render for "+ block.func_149739_a().substring(5));

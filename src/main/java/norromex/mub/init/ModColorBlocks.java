@@ -18,6 +18,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+import norromex.mub.Reference;
 import norromex.mub.blocks.BlockCanvas;
 import norromex.mub.tileentity.TileEntityCanvas;
 import norromex.mub.util.Utils;
@@ -130,7 +131,7 @@ public class ModColorBlocks {
         // substring(5) drops the first five characters of the unlocalized name, e.g. "tile.canvas"
         // gives "canvas", which must match the model file under "mub". A name shorter than five
         // characters throws.
-        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation(new ResourceLocation("mub", block.func_149739_a().substring(5)), "inventory"));
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation(new ResourceLocation(Reference.MODID, block.func_149739_a().substring(5)), "inventory"));
         Utils.getLogger().info("Registered render for " + block.func_149739_a().substring(5));
     }
 
@@ -139,7 +140,7 @@ public class ModColorBlocks {
      * trimmed unlocalized name.
      */
     public static void registerRender(Block block, int meta, String fileName){
-        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), meta, new ModelResourceLocation(new ResourceLocation("mub", fileName), "inventory"));
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), meta, new ModelResourceLocation(new ResourceLocation(Reference.MODID, fileName), "inventory"));
         Utils.getLogger().info("Register render for " + block.func_149739_a().substring(5));
     }
 

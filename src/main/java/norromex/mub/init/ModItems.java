@@ -10,6 +10,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+import norromex.mub.Reference;
 import norromex.mub.items.ItemPaintBrush;
 import norromex.mub.util.Utils;
 
@@ -48,7 +49,7 @@ public class ModItems {
 
     public static void registerRender(Item item){
         // "item.paint_brush" gives mub:paint_brush#inventory.
-        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(new ResourceLocation("mub", item.func_77658_a().substring(5)), "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(new ResourceLocation(Reference.MODID, item.func_77658_a().substring(5)), "inventory"));
         Utils.getLogger().info("Registered render for " + item.func_77658_a().substring(5));
     }
 }

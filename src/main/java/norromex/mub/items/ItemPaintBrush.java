@@ -21,6 +21,7 @@ import net.minecraft.util.text.TextFormatting;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 
+import norromex.mub.Reference;
 import norromex.mub.tileentity.TileEntityCanvas;
 
 public class ItemPaintBrush extends Item {
@@ -33,7 +34,7 @@ public class ItemPaintBrush extends Item {
      */
     public ItemPaintBrush(String unlocalizedName){
         this.func_77655_b(unlocalizedName);
-        this.setRegistryName(new ResourceLocation("mub", unlocalizedName));
+        this.setRegistryName(new ResourceLocation(Reference.MODID, unlocalizedName));
         this.func_77625_d(1);
         this.func_77656_e(1000);
         // The brush sets no block, and an empty seed would take the place of real seeds in grass drops.

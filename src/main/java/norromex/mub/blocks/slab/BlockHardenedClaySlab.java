@@ -13,6 +13,8 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
+import norromex.mub.Reference;
+
 /**
  * Shared by the single and double slab. Only when func_176552_j() is false does the state carry
  * the half property.
@@ -23,7 +25,7 @@ public abstract class BlockHardenedClaySlab extends BlockSlab
 	{
 		super(Material.field_151576_e);
 		this.func_149663_c(unlocalizedName);
-		this.setRegistryName(new ResourceLocation("mub",unlocalizedName));
+		this.setRegistryName(new ResourceLocation(Reference.MODID,unlocalizedName));
         this.func_149711_c(1.25F);
         this.func_149752_b(7.0F);
         this.setHarvestLevel("pickaxe", 0);

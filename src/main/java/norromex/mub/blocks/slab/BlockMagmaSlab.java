@@ -19,6 +19,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
+import norromex.mub.Reference;
 import norromex.mub.init.ModBlocks;
 
 /**
@@ -31,7 +32,7 @@ public abstract class BlockMagmaSlab extends BlockSlab
 	{
 		super(Material.field_151576_e);
 		this.func_149663_c(unlocalizedName);
-		this.setRegistryName(new ResourceLocation("mub",unlocalizedName));
+		this.setRegistryName(new ResourceLocation(Reference.MODID,unlocalizedName));
         this.func_149711_c(1.5F);
         this.func_149752_b(10.0F);
         this.setHarvestLevel("pickaxe", 0);

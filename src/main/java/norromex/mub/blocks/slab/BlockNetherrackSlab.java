@@ -13,6 +13,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
+import norromex.mub.Reference;
 import norromex.mub.init.ModBlocks;
 
 public abstract class BlockNetherrackSlab extends BlockSlab
@@ -25,7 +26,7 @@ public abstract class BlockNetherrackSlab extends BlockSlab
 	{
 		super(Material.field_151576_e);
 		this.func_149663_c(unlocalizedName);
-        this.setRegistryName(new ResourceLocation("mub", unlocalizedName));
+        this.setRegistryName(new ResourceLocation(Reference.MODID, unlocalizedName));
         this.func_149711_c(0.4F);
 		this.func_149752_b(2.0F);
 		this.setHarvestLevel("pickaxe", 0);

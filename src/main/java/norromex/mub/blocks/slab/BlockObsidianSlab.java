@@ -14,6 +14,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
+import norromex.mub.Reference;
 import norromex.mub.init.ModBlocks;
 
 public abstract class BlockObsidianSlab extends BlockSlab
@@ -26,7 +27,7 @@ public abstract class BlockObsidianSlab extends BlockSlab
 	{
 		super(Material.field_151576_e);
 		this.func_149663_c(unlocalizedName);
-        this.setRegistryName(new ResourceLocation("mub", unlocalizedName));
+        this.setRegistryName(new ResourceLocation(Reference.MODID, unlocalizedName));
         this.func_149711_c(50.0F);
 		this.func_149752_b(2000.0F);
 		this.setHarvestLevel("pickaxe", 3);

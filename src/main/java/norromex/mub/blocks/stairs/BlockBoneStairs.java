@@ -6,6 +6,8 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.util.ResourceLocation;
 
+import norromex.mub.Reference;
+
 public class BlockBoneStairs extends BlockStairs
 {
     public BlockBoneStairs(String unlocalizedName, IBlockState state, CreativeTabs tab, SoundType soundtype)
@@ -14,7 +16,7 @@ public class BlockBoneStairs extends BlockStairs
         // one rename changes both.
         super(state);
         this.func_149663_c(unlocalizedName);
-        this.setRegistryName(new ResourceLocation("mub", unlocalizedName));
+        this.setRegistryName(new ResourceLocation(Reference.MODID, unlocalizedName));
         this.func_149711_c(1.5F);
 		this.func_149752_b(10.0F);
 		this.setHarvestLevel("pickaxe", 0);
