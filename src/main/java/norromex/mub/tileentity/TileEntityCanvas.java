@@ -46,8 +46,7 @@ public class TileEntityCanvas extends TileEntity {
         NBTTagCompound nbtTagCompound = new NBTTagCompound();
         // The full saved data goes into the update packet, so clients receive the colour.
         func_189515_b(nbtTagCompound);
-        int metadata = func_145832_p();
-        return new SPacketUpdateTileEntity(this.field_174879_c, metadata, nbtTagCompound);
+        return new SPacketUpdateTileEntity(this.field_174879_c, func_145832_p(), nbtTagCompound);
     }
 
     @Override

@@ -90,9 +90,8 @@ public abstract class BlockBoneSlab extends BlockSlab
     	}
     	else
     	{
-    		BlockSlab.EnumBlockHalf tmp = state.func_177229_b(field_176554_a);
             // Half-slab meta is the ordinal itself, which func_176203_a indexes straight back into.
-            return tmp.ordinal();
+            return state.func_177229_b(field_176554_a).ordinal();
     	}
     }
 

@@ -95,8 +95,7 @@ public abstract class BlockNetherrackSlab extends BlockSlab
         {
             // The ordinal written here is what func_176203_a indexes back into, so reordering
             // EnumBlockHalf changes saved meta.
-            BlockSlab.EnumBlockHalf half = (BlockSlab.EnumBlockHalf)state.func_177229_b(field_176554_a);
-            return half.ordinal();
+            return state.func_177229_b(field_176554_a).ordinal();
         }
     }
 	

@@ -96,8 +96,7 @@ public abstract class BlockObsidianSlab extends BlockSlab
         }
         else
         {
-            BlockSlab.EnumBlockHalf half = (BlockSlab.EnumBlockHalf)state.func_177229_b(field_176554_a);
-            return half.ordinal();
+            return state.func_177229_b(field_176554_a).ordinal();
         }
     }
 	
