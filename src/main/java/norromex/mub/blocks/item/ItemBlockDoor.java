@@ -43,11 +43,11 @@ public class ItemBlockDoor extends ItemBlock
         if (player.func_175151_a(pos, facing, itemstack) && this.field_150939_a.func_176196_c(worldIn, pos))
         {
             // The door faces the way the player looks; the clicked spot picks the hinge side.
-            EnumFacing enumfacing = EnumFacing.func_176733_a((double)player.field_70177_z);
-            int i = enumfacing.func_82601_c();
-            int j = enumfacing.func_82599_e();
-            boolean flag = i < 0 && hitZ < 0.5F || i > 0 && hitZ > 0.5F || j < 0 && hitX > 0.5F || j > 0 && hitX < 0.5F;
-            ItemDoor.func_179235_a(worldIn, pos, enumfacing, this.field_150939_a, flag);
+            EnumFacing doorFacing = EnumFacing.func_176733_a(player.field_70177_z);
+            int offsetX = doorFacing.func_82601_c();
+            int offsetZ = doorFacing.func_82599_e();
+            boolean rightHinge = offsetX < 0 && hitZ < 0.5F || offsetX > 0 && hitZ > 0.5F || offsetZ < 0 && hitX > 0.5F || offsetZ > 0 && hitX < 0.5F;
+            ItemDoor.func_179235_a(worldIn, pos, doorFacing, this.field_150939_a, rightHinge);
             itemstack.func_190918_g(1);
             return EnumActionResult.SUCCESS;
         }
