@@ -28,9 +28,6 @@ import norromex.mub.util.Utils;
  */
 public class ModColorBlocks {
 
-    /**
-     * Only the item of this stack is compared when matching; its count and tags play no part.
-     */
     public static Block canvas;
     public static Block coloredplanks;
     public static Block coloredstonebricks;

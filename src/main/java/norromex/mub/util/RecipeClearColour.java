@@ -14,6 +14,9 @@ import net.minecraft.world.World;
  */
 public class RecipeClearColour implements IRecipe {
 
+    /**
+     * Only the item of this stack is compared when matching; its count and tags play no part.
+     */
     private ItemStack targetItemStack;
     private ResourceLocation registryName;
 
@@ -28,7 +31,7 @@ public class RecipeClearColour implements IRecipe {
     public boolean func_77569_a(InventoryCrafting inv, World world) {
         // Matches when the one target stack in the grid has a "colour" or "color" tag and every
         // other slot is empty.
-        boolean randomItemDetected = false;
+        boolean foreignItemDetected = false;
         boolean stackFound = false;
         int targetStacks = 0;
         for (int slot = 0; slot < inv.func_70302_i_(); slot++){
@@ -39,10 +42,10 @@ public class RecipeClearColour implements IRecipe {
                 stackFound = true;
             // Empty slots report the air item, so they are not counted as foreign items.
             if(inv.func_70301_a(slot).func_77973_b() != Item.func_150898_a(Blocks.field_150350_a) && inv.func_70301_a(slot).func_77973_b() != targetItemStack.func_77973_b())
-                randomItemDetected = true;
+                foreignItemDetected = true;
         }
 
-        return stackFound && !randomItemDetected && targetStacks == 1;
+        return stackFound && !foreignItemDetected && targetStacks == 1;
     }
 
     /**
